@@ -1,6 +1,7 @@
 package com.valnolio.common.web.response.factory.datatable;
 
 import com.valnolio.common.response.IDataTableConverter;
+import com.valnolio.common.response.datatable.DataTableConverter;
 import com.valnolio.common.web.response.factory.UiFactory;
 
 public class DataTableFactory implements UiFactory
@@ -16,7 +17,7 @@ public class DataTableFactory implements UiFactory
 	public IDataTableConverter getDataTableConverter()
 	{
 		
-		return null;
+		return new DataTableConverter();
 	}
 
 	/**
@@ -43,7 +44,7 @@ public class DataTableFactory implements UiFactory
 				.concat("0")
 				.concat(", ")
 				.concat("\"").concat("data").concat("\"").concat(":")
-				.concat("\"").concat("[").concat("]").concat("\"")
+				.concat("[").concat("]")
 				.concat("}");
 	}
 	
