@@ -24,8 +24,8 @@ public class DataTableConverter implements IDataTableConverter
 			DataTable dataTable = new DataTable();
 			dataTable.setDraw(draw);
 			dataTable.setRecordsTotal(recordsTotal);
-			// recordsFiltered counts only the rows passed in, independent of recordsTotal.
-			dataTable.setRecordsFiltered(list.size());
+			// No filter is applied here, so recordsFiltered is recordsTotal, not the rows of this page.
+			dataTable.setRecordsFiltered(recordsTotal);
 			dataTable.setData(list);
 			
 			// A fresh mapper per call keeps the indent setting local to this call.

@@ -24,7 +24,7 @@ public class ResponseFactotyTest
 	public void listGivesDataTableJson()
 	{
 		List<?> rows = Arrays.asList(Collections.singletonMap("name", "a"), Collections.singletonMap("name", "b"));
-		String expected = "{\"draw\":3,\"recordsTotal\":10,\"recordsFiltered\":2,\"data\":[{\"name\":\"a\"},{\"name\":\"b\"}]}";
+		String expected = "{\"draw\":3,\"recordsTotal\":10,\"recordsFiltered\":10,\"data\":[{\"name\":\"a\"},{\"name\":\"b\"}]}";
 		assertEquals(expected, converter.getDataTableJson(rows, 10, 3, false));
 
 		String pretty = converter.getDataTableJson(rows, 10, 3, true);
